@@ -1,0 +1,48 @@
+package welnevo;
+
+public class GasStoveDevice
+	extends crc6428544bc10bdea08f.BaseWebActivity
+	implements
+		mono.android.IGCUserPeer
+{
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\n" +
+			"";
+		// Registration runs once, when the class is first initialised, and binds onCreate to its
+		// managed handler.
+		mono.android.Runtime.register ("Nexiio_Smart.Controller.Device.GasStoveDevice, Nexiio_Smart", GasStoveDevice.class, __md_methods);
+	}
+
+
+	public GasStoveDevice ()
+	{
+		super ();
+		// Subclasses skip this activation and perform their own.
+		if (getClass () == GasStoveDevice.class)
+			mono.android.TypeManager.Activate ("Nexiio_Smart.Controller.Device.GasStoveDevice, Nexiio_Smart", "", this, new java.lang.Object[] {  });
+	}
+
+	@Override
+	public void onCreate (android.os.Bundle p0)
+	{
+		n_onCreate (p0);
+	}
+
+	private native void n_onCreate (android.os.Bundle p0);
+
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
