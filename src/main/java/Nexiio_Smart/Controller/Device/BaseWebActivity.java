@@ -38,8 +38,22 @@ public class BaseWebActivity
 		webView.loadUrl ("file:///android_asset/" + getClass ().getSimpleName () + ".html");
 	}
 
-	public void send (String id, String command, Object... values)
+	/**
+	 * Base of the pages' bridges: each bridge method sends one command, named after it, with its
+	 * arguments in order, to the device whose id the bridge was given.
+	 */
+	public static class Bridge
 	{
-		device.Devices.send (id, command, values);
+		final String deviceId;
+
+		protected Bridge (String deviceId)
+		{
+			this.deviceId = deviceId;
+		}
+
+		protected void send (String command, Object... values)
+		{
+			device.Devices.send (deviceId, command, values);
+		}
 	}
 }

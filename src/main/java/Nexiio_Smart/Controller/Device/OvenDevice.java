@@ -20,45 +20,41 @@ public class OvenDevice extends BaseWebActivity
 		webView.reload ();
 	}
 
-	public static class WebAppInterface
+	public static class WebAppInterface extends BaseWebActivity.Bridge
 	{
-		final OvenDevice activity;
-		final String deviceId;
-
 		public WebAppInterface (OvenDevice activity, String deviceId)
 		{
-			this.activity = activity;
-			this.deviceId = deviceId;
+			super (deviceId);
 		}
 
 		public void LockPress (String value)
 		{
-			activity.send (deviceId, "LockPress", value);
+			send ("LockPress", value);
 		}
 
 		public void PowerPress (String value)
 		{
-			activity.send (deviceId, "PowerPress", value);
+			send ("PowerPress", value);
 		}
 
 		public void LampPress (String value)
 		{
-			activity.send (deviceId, "LampPress", value);
+			send ("LampPress", value);
 		}
 
 		public void ActionPress (String value)
 		{
-			activity.send (deviceId, "ActionPress", value);
+			send ("ActionPress", value);
 		}
 
 		public void ModePress (String value)
 		{
-			activity.send (deviceId, "ModePress", value);
+			send ("ModePress", value);
 		}
 
 		public void CelciusPress (String value)
 		{
-			activity.send (deviceId, "CelciusPress", value);
+			send ("CelciusPress", value);
 		}
 	}
 }
