@@ -89,7 +89,7 @@ public class Runtime
 	{
 		if (!registered.getOrDefault (type, Set.of ()).contains (name + ":" + signature))
 			throw new UnsatisfiedLinkError (type.getName () + "." + name + signature + " is not registered");
-		Object target = managed.get (peer);
+		Object target = managedOf (peer);
 		Class<?>[] parameters = MethodType.fromMethodDescriptorString (signature, type.getClassLoader ()).parameterArray ();
 		try {
 			return target.getClass ().getMethod (name.substring (2), parameters).invoke (target, args);
