@@ -32,37 +32,37 @@ public class Runtime
 	public static void premain (String options, java.lang.instrument.Instrumentation instrumentation)
 	{
 		instrumentation.addTransformer (new java.lang.instrument.ClassFileTransformer () {
-		@Override
-		public byte[] transform (ClassLoader loader, String name, Class<?> redefined, java.security.ProtectionDomain domain, byte[] bytes)
-		{
-			ClassReader reader = new ClassReader (bytes);
-			if (!java.util.Arrays.asList (reader.getInterfaces ()).contains ("mono/android/IGCUserPeer"))
-				return null;
-			ClassWriter writer = new ClassWriter (reader, ClassWriter.COMPUTE_MAXS);
-			reader.accept (new ClassVisitor (Opcodes.ASM9, writer) {
-				@Override
-				public MethodVisitor visitMethod (int access, String method, String descriptor, String signature, String[] exceptions)
-				{
-					if ((access & Opcodes.ACC_NATIVE) == 0)
-						return super.visitMethod (access, method, descriptor, signature, exceptions);
-					access &= ~Opcodes.ACC_NATIVE;
-					GeneratorAdapter body = new GeneratorAdapter (super.visitMethod (access, method, descriptor, signature, exceptions), access, method, descriptor);
-					body.visitCode ();
-					body.loadThis ();
-					body.push (Type.getObjectType (name));
-					body.push (method);
-					body.push (descriptor);
-					body.loadArgArray ();
-					body.invokeStatic (Type.getType (Runtime.class), new Method ("invoke",
-						"(Ljava/lang/Object;Ljava/lang/Class;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;"));
-					body.pop ();
-					body.returnValue ();
-					body.endMethod ();
+			@Override
+			public byte[] transform (ClassLoader loader, String name, Class<?> redefined, java.security.ProtectionDomain domain, byte[] bytes)
+			{
+				ClassReader reader = new ClassReader (bytes);
+				if (!java.util.Arrays.asList (reader.getInterfaces ()).contains ("mono/android/IGCUserPeer"))
 					return null;
-				}
-			}, 0);
-			return writer.toByteArray ();
-		}
+				ClassWriter writer = new ClassWriter (reader, ClassWriter.COMPUTE_MAXS);
+				reader.accept (new ClassVisitor (Opcodes.ASM9, writer) {
+					@Override
+					public MethodVisitor visitMethod (int access, String method, String descriptor, String signature, String[] exceptions)
+					{
+						if ((access & Opcodes.ACC_NATIVE) == 0)
+							return super.visitMethod (access, method, descriptor, signature, exceptions);
+						access &= ~Opcodes.ACC_NATIVE;
+						GeneratorAdapter body = new GeneratorAdapter (super.visitMethod (access, method, descriptor, signature, exceptions), access, method, descriptor);
+						body.visitCode ();
+						body.loadThis ();
+						body.push (Type.getObjectType (name));
+						body.push (method);
+						body.push (descriptor);
+						body.loadArgArray ();
+						body.invokeStatic (Type.getType (Runtime.class), new Method ("invoke",
+							"(Ljava/lang/Object;Ljava/lang/Class;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;"));
+						body.pop ();
+						body.returnValue ();
+						body.endMethod ();
+						return null;
+					}
+				}, 0);
+				return writer.toByteArray ();
+			}
 		});
 	}
 
