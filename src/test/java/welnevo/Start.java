@@ -42,7 +42,7 @@ public class Start
 			Matcher parts = CALL.matcher (call);
 			if (!parts.matches ())
 				throw new IllegalArgumentException ("not a call: " + call);
-			String[] args = parts.group (2).isBlank () ? new String[0] : parts.group (2).split (",");
+			String[] args = parts.group (2).isBlank () ? new String[0] : parts.group (2).split (",", -1);
 			Method method = Arrays.stream (bridge.getClass ().getMethods ())
 				.filter (m -> m.getName ().equals (parts.group (1)) && m.getParameterCount () == args.length)
 				.findFirst ().orElseThrow (() -> new IllegalArgumentException ("the page has no " + call));
