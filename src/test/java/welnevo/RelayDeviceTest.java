@@ -23,4 +23,20 @@ public class RelayDeviceTest
 		bridge.TriggerDelayOff ("ch1", "00:10");
 		assertEquals (List.of ("ChangeSwitchState ch1 1 0", "TriggerDelayOff ch1 00:10"), Devices.received ("relay-1"));
 	}
+
+	@Test
+	public void startSendsAnEmptyNumberAsThePageDoes () throws Exception
+	{
+		System.setProperty ("page", "RelayDevice");
+		System.setProperty ("device", "relay-2");
+		System.setProperty ("calls", "ChangeSwitchState(ch3,,1)");
+		try {
+			new Start ().start ();
+		} finally {
+			System.clearProperty ("page");
+			System.clearProperty ("device");
+			System.clearProperty ("calls");
+		}
+		assertEquals (List.of ("ChangeSwitchState ch3 0 1"), Devices.received ("relay-2"));
+	}
 }

@@ -50,7 +50,8 @@ public class Start
 			for (int i = 0; i < args.length; i++) {
 				Class<?> type = method.getParameterTypes () [i];
 				String arg = args [i].trim ();
-				values [i] = type == int.class ? Integer.valueOf (arg) : type == boolean.class ? Boolean.valueOf (arg) : arg;
+				// An empty int is 0, as the page's Number () makes an empty field.
+				values [i] = type == int.class ? (arg.isEmpty () ? 0 : Integer.valueOf (arg)) : type == boolean.class ? Boolean.valueOf (arg) : arg;
 			}
 			method.invoke (bridge, values);
 		}
